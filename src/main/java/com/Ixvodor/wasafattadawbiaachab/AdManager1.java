@@ -6,8 +6,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Holds the app's one interstitial: the launcher menu starts loading it, and the article screens show it
- * once it is ready.
+ * Holds the app's one interstitial: the launcher menu starts loading it, and the article screens
+ * show it once it is ready.
  */
 public class AdManager1 {
 
