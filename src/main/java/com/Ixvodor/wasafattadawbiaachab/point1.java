@@ -75,4 +75,10 @@ public class point1  extends Activity {
          // so a rotation it receives does not leave it in another orientation.
          setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
      }
+
+     @Override
+     protected void onDestroy() {
+         adView.destroy();
+         super.onDestroy();
+     }
 }

@@ -107,4 +107,10 @@ public void onConfigurationChanged(Configuration newConfig) {
     setRequestedOrientation(1);
 }
 
+@Override
+protected void onDestroy() {
+    adView.destroy();
+    super.onDestroy();
+}
+
 }

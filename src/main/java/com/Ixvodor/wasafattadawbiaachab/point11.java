@@ -76,4 +76,10 @@ public class point11 extends Activity {
 	    // Portrait is requested again after any configuration change so the screen stays upright.
 	    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	}
+
+	@Override
+	protected void onDestroy() {
+	    adView.destroy();
+	    super.onDestroy();
+	}
 }

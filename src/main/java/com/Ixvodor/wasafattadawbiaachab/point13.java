@@ -92,4 +92,10 @@ public class point13 extends Activity {
 	    	setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	    }
 
+	    @Override
+	    protected void onDestroy() {
+	    	adView.destroy();
+	    	super.onDestroy();
+	    }
+
 }

@@ -83,4 +83,10 @@ public class point14 extends Activity {
         // the changes the manifest says the activity handles itself.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

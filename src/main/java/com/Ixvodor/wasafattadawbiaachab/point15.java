@@ -95,4 +95,10 @@ public class point15 extends Activity {
         // change recreates the activity, and onCreate locks portrait again.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

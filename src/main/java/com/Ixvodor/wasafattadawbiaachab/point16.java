@@ -70,5 +70,11 @@ public class point16 extends Activity {
 		// Portrait is requested again on every configuration change.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
    }  
+
+   @Override
+   protected void onDestroy() {
+       adView.destroy();
+       super.onDestroy();
+   }
  
 }

@@ -88,4 +88,10 @@ public class point17 extends Activity{
 	// Reapplies the portrait lock after each configuration change delivered here.
 	setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	}
+
+	@Override
+	protected void onDestroy() {
+	adView.destroy();
+	super.onDestroy();
+	}
 }

@@ -108,4 +108,10 @@ setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 		}
+
+		@Override
+		protected void onDestroy() {
+		    adView.destroy();
+		    super.onDestroy();
+		}
 				}

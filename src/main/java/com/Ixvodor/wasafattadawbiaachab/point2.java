@@ -117,4 +117,10 @@ public class point2 extends Activity{
 	    // vertical whatever the device reports.
 	    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	  }
+
+	  @Override
+	  protected void onDestroy() {
+	    adView.destroy();
+	    super.onDestroy();
+	  }
 }

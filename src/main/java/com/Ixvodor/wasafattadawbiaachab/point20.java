@@ -87,4 +87,10 @@ public class point20 extends Activity {
         // recreated. Requesting portrait again keeps it locked.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -78,5 +78,11 @@ import com.google.android.gms.ads.InterstitialAd;
 	    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
     }
+
+    @Override
+    protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+    }
 	
 	}

@@ -119,4 +119,10 @@ public void onConfigurationChanged(Configuration newConfig)
 	setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 } 
 
+@Override
+protected void onDestroy() {
+	adView.destroy();
+	super.onDestroy();
+}
+
 }

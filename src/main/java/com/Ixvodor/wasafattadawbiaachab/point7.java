@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class point7 extends Activity {
 	/**
-	 * Kept as a field so the banner outlives onCreate. Nothing else in this class reads it again.
+	 * Kept as a field so the banner outlives onCreate; onDestroy destroys it with the screen.
 	 */
 	private AdView adView;
 
@@ -123,6 +123,12 @@ public class point7 extends Activity {
 	// Runs only for changes this activity handles itself. It asks for portrait again so the lock
 	// holds.
 	setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+	}
+
+	@Override
+	protected void onDestroy() {
+	adView.destroy();
+	super.onDestroy();
 	}
 	
 

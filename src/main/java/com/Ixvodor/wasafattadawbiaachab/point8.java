@@ -96,5 +96,11 @@ public class point8 extends Activity {
 		    // portrait is requested again here to keep the lock.
 		    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
+
+		@Override
+		protected void onDestroy() {
+		    adView.destroy();
+		    super.onDestroy();
+		}
 		
 	}

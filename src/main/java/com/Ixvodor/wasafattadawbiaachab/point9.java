@@ -71,4 +71,10 @@ private AdView adView ;
 		    this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 		}
+
+	 @Override
+	 protected void onDestroy() {
+		    adView.destroy();
+		    super.onDestroy();
+	 }
 }

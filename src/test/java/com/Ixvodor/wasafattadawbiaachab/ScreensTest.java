@@ -48,9 +48,11 @@ public class ScreensTest {
 			{ point20.class, "العديد من الناس", "جودة النوم لديكم." } };
 
 	@Test
-	public void everyScreenShowsItsWholeArticleScrollingAboveItsBanner() {
+	public void everyScreenShowsItsWholeArticleScrollingAboveItsBannerAndDestroysItOnLeaving() {
+		int destroyed = 0;
 		for (Object[] article : ARTICLES) {
-			Activity screen = Robolectric.buildActivity(((Class<?>) article[0]).asSubclass(Activity.class)).setup().get();
+			ActivityController<? extends Activity> controller = Robolectric.buildActivity(((Class<?>) article[0]).asSubclass(Activity.class)).setup();
+			Activity screen = controller.get();
 			TextView affich = screen.findViewById(R.id.affich);
 			String text = affich.getText().toString().trim();
 			String name = screen.getClass().getSimpleName();
@@ -61,6 +63,10 @@ public class ScreensTest {
 			LinearLayout adlayout = screen.findViewById(R.id.adlayout);
 			assertEquals(name, 1, adlayout.getChildCount());
 			assertTrue(name, adlayout.getChildAt(0) instanceof AdView);
+
+			controller.pause().stop().destroy();
+			assertEquals(name + ": leaving the screen destroys its banner", ++destroyed,
+					ShadowLog.getLogsForTag("AdView").size());
 		}
 	}
 
