@@ -102,9 +102,8 @@ protected void onCreate(Bundle savedInstanceState) {
 public void onConfigurationChanged(Configuration newConfig) {
     super.onConfigurationChanged(newConfig);
 
-    // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, so portrait is requested again
-    // after every configuration change this activity receives.
-    setRequestedOrientation(1);
+    // Portrait is requested again after every configuration change this activity receives.
+    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 }
 
 @Override
