@@ -28,7 +28,7 @@ public class point1  extends Activity {
 		setContentView(R.layout.text);
 		// Portrait is locked for this page; the text layout is only shown upright.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		TextView af= (TextView)findViewById(R.id.affich);
+		TextView af= findViewById(R.id.affich);
 		// The article is one fixed string; each \n starts a new paragraph and lines beginning with
 		// * are list entries.
 		String str="الكولسترول (cholesterol) هو مركب موجود في كل خلية من خلايا الجسم، و يقوم باستعماله لبناء خلايا جديدة و معافاة، و لإنتاج هورمونات ضرورية له.\n" +
@@ -54,9 +54,9 @@ public class point1  extends Activity {
 		 adView = new AdView(this);
 		    adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		    adView.setAdSize(AdSize.SMART_BANNER);
-		    // The layout must hold a LinearLayout with id adlayout, or this cast or the addView
+		    // The layout must hold a LinearLayout with id adlayout, or this assignment or the addView
 		    // call fails and onCreate throws.
-		    LinearLayout layout = (LinearLayout)findViewById(R.id.adlayout);
+		    LinearLayout layout = findViewById(R.id.adlayout);
 		    layout.addView(adView);  	  
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);

@@ -29,7 +29,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			
 	// Portrait
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-			TextView txt=(TextView)findViewById(R.id.affich);
+			TextView txt=findViewById(R.id.affich);
 			// The whole page is one concatenated literal. Each "\n" starts a new paragraph or list
 			// entry in the TextView.
 			txt.setText("ليس من السهل التعامل مع التهاب المفاصل العظام تؤلم، المفاصل متورمة و من الصعب أداء الأنشطة اليومية، "
@@ -83,7 +83,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		 adView = new AdView(this);
 	        adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 	        adView.setAdSize(AdSize.SMART_BANNER);
-	        LinearLayout layout = (LinearLayout) findViewById(R.id.adlayout);
+	        LinearLayout layout = findViewById(R.id.adlayout);
 	        // The banner is attached to the container before the request is sent, so it can
 	        // display as soon as the ad arrives.
 	        layout.addView(adView); 

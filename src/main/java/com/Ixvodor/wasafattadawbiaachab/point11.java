@@ -27,7 +27,7 @@ public class point11 extends Activity {
 
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		
-		TextView t=(TextView) findViewById(R.id.affich);
+		TextView t=findViewById(R.id.affich);
 		t.setText("الشعور بالإمساك يعني أن حركات الأمعاء لديك صعبة أو تحدث بشكل أقل من المعتاد، و إذا كنت مصابا بالأمعاء ففي الغالب ستشعر بالأعراض التالية: \n- براز صلب\n- اجهاد للحصول على حركة الأمعاء\n- الشعور بأنك لا تستطيع تفريغ الأمعاء\n- بحاجة إلى مساعدة إفراغ المستقيم الخاص بك\n- وجع بطن\n- الغثيان و الانتفاخ.\n"+
 "و هناك الكثير من العلاجات لمساعدة الأمعاء على الحركة، و منها استخدام الأعشاب لتسهيل عملية الإخراج، و من أفضل الأعشاب التي تعمل على ذلك:\n"+
 "* بذور الكتان: تعتبر مصدرا جيدا للألياف الغذائية و أحماض أوميغا 3 الدهنية المفيدة لمعظم البالغين، و في حال أضفتها إلى النظام الغذائي قد تزيد من عدد حركات الأمعاء في اليوم.\n"+
@@ -50,9 +50,9 @@ public class point11 extends Activity {
 		adView = new AdView(this);
 	    adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 	    adView.setAdSize(AdSize.SMART_BANNER);
-	    // R.layout.text must contain a LinearLayout with id adlayout, or this cast or addView
+	    // R.layout.text must contain a LinearLayout with id adlayout, or this assignment or addView
 	    // fails; the banner is added after its existing children.
-	    LinearLayout layout = (LinearLayout)findViewById(R.id.adlayout);
+	    LinearLayout layout = findViewById(R.id.adlayout);
 	    layout.addView(adView);
 
 

@@ -24,7 +24,7 @@ public class point12 extends Activity {
 		setContentView(R.layout.text);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		// R.layout.text must contain a TextView with id affich, or tv is null and setText throws.
-		TextView tv = (TextView) findViewById(R.id.affich);
+		TextView tv = findViewById(R.id.affich);
 		tv.setText("تقع الغدة الدرقية تحت تفاحة ادم ملفوفة حول القصبة الهوائية، و تنضم منطقة رقيقة من النسيج في وسط الغدة، تعرف باسم البرزخ.\n"
 				+ "و تعرف اضطرابات الغدة الدرقية أنها خلل في وظيفة الغدة الدرقية، و التي لها دور مهم في تنظيم العديد من العمليات الأيضية في جميع أنحاء الجسم.\n"
 				+ "و تهدف العلاجات الطبيعية أو الأعشاب إلى إصلاح السبب الجذري لمشكلة الغدة الدرقية، حيث تبدأ مشكلات الغدة الدرقية كنتيجة لسوء التغذية أو الإجهاد أو المغذيات المفقودة في جسمك.\n"
@@ -55,7 +55,7 @@ public class point12 extends Activity {
 		adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		// The layout must also contain a LinearLayout with id adlayout; the banner is added to it
 		// at runtime.
-		LinearLayout layout = (LinearLayout) findViewById(R.id.adlayout);
+		LinearLayout layout = findViewById(R.id.adlayout);
 		layout.addView(adView);
 		// Initiate a generic request to load it with an ad
 		AdRequest request = new AdRequest.Builder().build();

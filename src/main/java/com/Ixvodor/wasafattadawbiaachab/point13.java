@@ -26,7 +26,7 @@ public class point13 extends Activity {
 	        setContentView(R.layout.text);
 	        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);// يمنع دوران الشاشة
 	        // R.layout.text must hold a TextView with id affich.
-	        TextView affich = (TextView) findViewById(R.id.affich);
+	        TextView affich = findViewById(R.id.affich);
 	        // Each "\n" puts the next sentence on its own line of the TextView.
 	        String ch="يرتبط موسم الشتاء بالإصابة بأمراض البرد و السعال و صعوبات التنفس، و يمكن أن تستمر هذه المشكلات الصحية لفترات طويلة، و خاصةً من يعانون من الجيوب الأنفية و إلتهابات الحلق، مما يؤثر سلبا على الصحة العقلية و البدنية."+
 	        "\n"+"و للوقاية من هذه الأمراض، ينصح بوجود مجموعة من الأعشاب الأساسية في المنزل خلال موسم الشتاء."+
@@ -68,8 +68,8 @@ public class point13 extends Activity {
 		    // The unit id and size must both be set before loadAd, and AdView accepts each only
 		    // once.
 		    adView.setAdSize(AdSize.SMART_BANNER);
-		    LinearLayout layout= (LinearLayout) findViewById(R.id.adlayout);
-		    // R.layout.text must hold a LinearLayout with id adlayout, or the cast or addView
+		    LinearLayout layout= findViewById(R.id.adlayout);
+		    // R.layout.text must hold a LinearLayout with id adlayout, or the assignment or addView
 		    // fails.
 		    layout.addView(adView);
 		    

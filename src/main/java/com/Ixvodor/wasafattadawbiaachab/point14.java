@@ -26,7 +26,7 @@ public class point14 extends Activity {
         // Portrait is requested after the layout is set. If the device is held in landscape, the
         // activity may be recreated and onCreate runs again.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        TextView textView =(TextView) findViewById(R.id.affich);
+        TextView textView =findViewById(R.id.affich);
         // The text is hard-coded here, so changing it means rebuilding the app.
         textView.setText("كل شخص يعاني من اضطراب في المعدة في مرحلة معينة من حياته، و هذه الحالة لا تسبب القلق، و غالبا ما يمكن علاجها، و تشمل الأعراض الشائعة اضطراب المعدة و عسر الهضم ما يلي:\n"+
                 "حرقة\n"+
@@ -60,7 +60,7 @@ public class point14 extends Activity {
         // Smart banners size themselves to the screen width.
         adView.setAdSize(AdSize.SMART_BANNER);
         // Add the ad view to the layout
-        LinearLayout adLayout = (LinearLayout) findViewById(R.id.adlayout);
+        LinearLayout adLayout = findViewById(R.id.adlayout);
         // R.layout.text must contain a LinearLayout with the id adlayout, or this line throws.
         adLayout.addView(adView);
         // Load the banner ad

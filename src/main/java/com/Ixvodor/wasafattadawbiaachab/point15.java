@@ -31,7 +31,7 @@ public class point15 extends Activity {
 		
 		// The layout must contain a TextView with id affich. Line breaks in the text come from the
 		// embedded \n characters.
-		TextView affich=(TextView) findViewById(R.id.affich);
+		TextView affich=findViewById(R.id.affich);
 		affich.setText("يعاني عدد كبير من الناس من المشاكل الهضمية المختلفة، مثل الغازات و الانتفاخ، الأمر الذي يترافق بالغالب مع حرج للذهاب إلى الطبيب أو التحدث عن الأمر.\n" + 
 				"تحدث النفخة و الغازات لأسباب عديدة و مختلفة، معظمها غير جدي أو خطير، و من الممكن علاجها ببعض التغييرات في نمط الغذاء و عادات الأكل. \n" + 
 				"قد تساعد مجموعة من الأعشاب في علاج الغازات و الانتفاخ و التقليل منها:\n" + 
@@ -68,7 +68,7 @@ public class point15 extends Activity {
 		adView.setAdSize(AdSize.SMART_BANNER);
 
 		// Add the AdView to the view hierarchy.
-		LinearLayout layout = (LinearLayout) findViewById(R.id.adlayout);
+		LinearLayout layout = findViewById(R.id.adlayout);
 		// R.layout.text must hold a LinearLayout with id adlayout, or this line fails with a cast
 		// or null error. The banner is appended after whatever that layout already contains.
 		layout.addView(adView);

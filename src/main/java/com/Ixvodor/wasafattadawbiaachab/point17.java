@@ -27,7 +27,7 @@ public class point17 extends Activity{
 		// adlayout; otherwise findViewById returns null and the calls on it throw.
 		setContentView(R.layout.text);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		TextView t = (TextView) findViewById(R.id.affich);
+		TextView t = findViewById(R.id.affich);
 		// Fixed text; each "\n" starts a new paragraph, mostly one per herb.
 		t.setText("يعتمد الكثير من الأشخاص على العلاج التكميلي و الأعشاب لتحقيق وزن مثالي، و هناك الكثير من الأعشاب و المكملات التي تساعد في حرق الدهون و تخفيف الوزن، و لكن يجب استخدامها بطريقة صحيحة و استشارة الطبيب قبل استعمالها و خاصة في حال وجود أمراض مزمنة أو تناول ادوية مزمنة: \n" +
 							"الشاي الأخضر:  من الأعشاب التي تساعد على حرق الدهون من خلال تسريع عمليات الأيض و بالتالي زيادة حرق الدهون، و ذلك بسبب احتوائه على الكافيين و الكاتشين و من الممكن أن يساعد في تثبيط الشهية أيضًا.\n" +
@@ -53,7 +53,7 @@ public class point17 extends Activity{
 	      adView.setAdSize(AdSize.SMART_BANNER);
 
 	      // Add the AdView to the view hierarchy.
-	      LinearLayout layout = (LinearLayout) findViewById(R.id.adlayout);
+	      LinearLayout layout = findViewById(R.id.adlayout);
 	      // The banner is added after any views adlayout already holds.
 	      layout.addView(adView);
 

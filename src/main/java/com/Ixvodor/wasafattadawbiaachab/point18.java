@@ -26,7 +26,7 @@ public class point18 extends Activity {
 // Locks this screen to portrait; onConfigurationChanged applies the same lock again.
 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 						TextView
-								jep = (TextView) findViewById(R.id.affich);
+								jep = findViewById(R.id.affich);
 										// The text is one compile-time constant; each "\n" ends a
 										// shown line, so list items must keep their trailing "\n".
 										String th="معظم الناس الذين يعانون من الصداع يختارون الدواء، لكن هناك الكثير من العلاجات الطبيعية مثل علاج الصداع بالأعشاب للتخفيف من الالام، \n" +
@@ -77,7 +77,7 @@ setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		   			    adView.setAdSize(AdSize.SMART_BANNER);
 		   			 // R.layout.text must contain a LinearLayout with id adlayout; otherwise
 		   			 // layout is null and addView throws.
-		   			 LinearLayout layout = (LinearLayout)this.findViewById(R.id.adlayout);
+		   			 LinearLayout layout = this.findViewById(R.id.adlayout);
 		   			    
 		   			    // The view is attached before loading so it can show as soon as the ad
 		   			    // arrives.

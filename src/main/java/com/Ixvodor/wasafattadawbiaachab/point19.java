@@ -23,11 +23,11 @@ public class point19 extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The layout must be set before findViewById, or both lookups return null and the casts or
+		// The layout must be set before findViewById, or both lookups return null and the
 		// calls below throw.
 		setContentView(R.layout.text);
 		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		TextView affich = (TextView) findViewById(R.id.affich);
+		TextView affich = findViewById(R.id.affich);
 		// The article is a hard-coded Arabic string; each "\n" starts a new paragraph in the
 		// TextView.
 		affich.setText("بالتأكيد تلعب التغذية السليمة، و العادات الصحية الدور الرئيسي و الأهم في الحفاظ على شعرك ليبقى صحي و قوي. \n"
@@ -50,8 +50,8 @@ public class point19 extends Activity {
 		adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		// SMART_BANNER matches the banner width to the screen width.
 		adView.setAdSize(AdSize.SMART_BANNER);
-		// R.id.adlayout must be a LinearLayout in R.layout.text, or this cast fails at runtime.
-		LinearLayout ad_layout = (LinearLayout) findViewById(R.id.adlayout);
+		// R.id.adlayout must be a LinearLayout in R.layout.text, or this assignment fails at runtime.
+		LinearLayout ad_layout = findViewById(R.id.adlayout);
 		ad_layout.addView(adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);

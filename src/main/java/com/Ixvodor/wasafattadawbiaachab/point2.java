@@ -30,7 +30,7 @@ public class point2 extends Activity{
 	        // changer le mode vertical
 	        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	        // liaison avec layout pour le titre
-	        TextView tv = (TextView) findViewById(R.id.affich);
+	        TextView tv = findViewById(R.id.affich);
 	        // This first call replaces any text the layout gave the view. The calls after it only
 	        // append.
 	        tv.setText(""
@@ -86,8 +86,8 @@ public class point2 extends Activity{
 	    adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 	    // SMART_BANNER sizes the banner to the screen width.
 	    adView.setAdSize(AdSize.SMART_BANNER);
-	    // adlayout must be a LinearLayout in R.layout.text, or this cast throws.
-	    LinearLayout layout = (LinearLayout) findViewById(R.id.adlayout);
+	    // adlayout must be a LinearLayout in R.layout.text, or this assignment throws.
+	    LinearLayout layout = findViewById(R.id.adlayout);
 	    layout.addView(adView);
 	   
 	    // Create an ad request.

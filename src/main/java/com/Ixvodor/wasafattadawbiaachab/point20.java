@@ -27,7 +27,7 @@ public class point20 extends Activity {
         // Portrait is locked here and again in onConfigurationChanged, so the long text is always
         // laid out for a portrait screen.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        TextView affich = (TextView) findViewById(R.id.affich);
+        TextView affich = findViewById(R.id.affich);
         affich.setText("العديد من الناس يعانون من الأرق و هذا ليس بالأمر الغريب. لنمط الحياة المجهد، للنظام الغذائي الغير سليم و للإضاءة الاصطناعية من شاشات الكمبيوتر و الهواتف الذكية يوجد بالتأكيد دور في ذلك.\n" +
                 "يمكن أن يحدث الأرق نتيجة للعديد من العوامل:\n" +
                 "- الأفكار التي لا تتركنا نستريح.\n" +
@@ -67,7 +67,7 @@ public class point20 extends Activity {
         adView.setAdSize(AdSize.SMART_BANNER);
         // Needs a LinearLayout with id adlayout in R.layout.text. Without it findViewById returns
         // null and addView throws.
-        LinearLayout layout = (LinearLayout) findViewById(R.id.adlayout);
+        LinearLayout layout = findViewById(R.id.adlayout);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

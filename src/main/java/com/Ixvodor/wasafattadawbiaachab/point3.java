@@ -27,7 +27,7 @@ import com.google.android.gms.ads.InterstitialAd;
 		// it again.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		TextView m;
-		m=(TextView)findViewById(R.id.affich);
+		m=findViewById(R.id.affich);
 		// setText replaces whatever text the layout gave the view. Later text must use append so
 		// that it follows this text. Paragraph breaks come from the "\n" inside the literal.
 		m.setText("يبلغ المعدل الطبيعي ضغط الدم أقل من 120/80 ملم زئبق، و يعرف مرض ارتفاع ضغط الدم بالقاتل الصامت،" +
@@ -57,7 +57,7 @@ import com.google.android.gms.ads.InterstitialAd;
 		adView.setAdSize(AdSize.SMART_BANNER);
 		// The layout R.layout.text must contain a LinearLayout with id adlayout. Otherwise
 		// findViewById returns null and addView throws.
-		LinearLayout layout=(LinearLayout)findViewById(R.id.adlayout);
+		LinearLayout layout=findViewById(R.id.adlayout);
 		layout.addView(adView);
 		AdRequest adRequest=new AdRequest.Builder().build();
 		adView.loadAd(adRequest);

@@ -36,7 +36,7 @@ public class point4 extends Activity {
         // onConfigurationChanged.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		
-        TextView aff=(TextView)findViewById(R.id.affich);
+        TextView aff=findViewById(R.id.affich);
 
      aff.setText("في ظل عدم وجود أي دواء يهدف لعلاج الزكام بشكل كلي، يلجأ المصابون لعلاج الأعراض باستخدام الطرق المنزلية بعيداً عن الدواء، و أهم الطرق المنزلية المتبعة في علاج الزكام:\n"+
  "- تنظيف الأنف باستمرار باستخدام المناديل الورقية بدلاً من محاولة إرجاع المخاط لتجنب تنظيفه، تجنب من النفخ بشدة، فهذا الأمر من شأنه أن يسبب لك ألماً في الأذنين، اتبع الخطوات التالية لتنظيف أنفك بالطريقة الصحيحة:\n"+
@@ -91,9 +91,9 @@ adView = new AdView(this);
 adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 // SMART_BANNER matches the width of the screen, so the height of adlayout changes with the device.
 adView.setAdSize(AdSize.SMART_BANNER);
-// The banner container must be a LinearLayout; any other view type under adlayout makes this cast
+// The banner container must be a LinearLayout; any other view type under adlayout makes this assignment
 // throw ClassCastException.
-LinearLayout layout = (LinearLayout) findViewById(R.id.adlayout);
+LinearLayout layout = findViewById(R.id.adlayout);
 // The banner is attached to the layout before it loads, so it can fill in place when the request
 // completes.
 layout.addView(adView);

@@ -29,7 +29,7 @@ public class point6 extends Activity {
 		// R.layout.text must contain a TextView with id affich and a LinearLayout with id
 		// adlayout. If either is missing, findViewById returns null and the next call throws
 		// NullPointerException.
-		TextView tv=(TextView)findViewById(R.id.affich);
+		TextView tv=findViewById(R.id.affich);
 		// Each "\n" starts a new paragraph, and lines beginning with "*" act as section headings
 		// inside the single string.
 		tv.setText("تعد الإصابة بالتهاب الحلق شائعة جدا في فصل الشتاء، إلا أنك قد تصاب بها في أي فصول السنة أيضا. تحدث الإصابة بالتهاب الحلق كردة فعل استجابة من الجهاز المناعي في الجسم، و ذلك في حال وجود عدوى فيروسية أو بكتيرية. تؤدي الاستجابة المناعية الطبيعية إلى الإصابة بالتهاب الحلق و تورم الأغشية المخاطية في المنطقة." +
@@ -63,8 +63,8 @@ public class point6 extends Activity {
 		adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		adView.setAdSize(AdSize.SMART_BANNER);
 		// Add the AdView to the view hierarchy.
-		LinearLayout layout = (LinearLayout)findViewById(R.id.adlayout);
-		// The cast fails with ClassCastException if adlayout is changed to another layout type.
+		LinearLayout layout = findViewById(R.id.adlayout);
+		// The assignment fails with ClassCastException if adlayout is changed to another layout type.
 		layout.addView(adView);
 		
 		// Initiate a generic request to load it with an ad.

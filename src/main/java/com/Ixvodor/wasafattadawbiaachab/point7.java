@@ -32,7 +32,7 @@ public class point7 extends Activity {
 		// Locks the screen to portrait as soon as the content is set. onConfigurationChanged asks
 		// again.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		TextView affich = (TextView) findViewById(R.id.affich);
+		TextView affich = findViewById(R.id.affich);
 		// The whole article is one string. Each "\n" starts a new line, and lines starting with
 		// "*" or "-" head a section. Text edits need no layout change.
 		affich.setText("فقر الدم هي حالة تنخفض فيها خلايا الدم الحمراء بالجسم، و تعد خلايا الدم الحمراء هي الجزء الرئيسي من الهيموغلوبين في الدم الذي يربط الأكسجين. و هذا يعني أنه في حالة إنخفاض عدد خلايا الدم الحمراء أو الهيموغلوبين، فقد لا تحصل الخلايا الموجودة في الجسم على ما يكفي من الأكسجين لتعمل بشكل صحيح. ونتيجة لذلك، يزداد الشعور بالتعب و انخفاض الطاقة في معظم الأوقات.\n" + 
@@ -103,7 +103,7 @@ public class point7 extends Activity {
      adView.setAdSize(AdSize.SMART_BANNER);    
      // R.layout.text must hold a LinearLayout with id adlayout, or addView throws a
      // NullPointerException.
-     LinearLayout layout = (LinearLayout)findViewById(R.id.adlayout);
+     LinearLayout layout = findViewById(R.id.adlayout);
      layout.addView(adView);    
      // A default request with no targeting. The banner fills in once the load finishes.
      AdRequest adRequest = new AdRequest.Builder().build();

@@ -25,12 +25,12 @@ public class point8 extends Activity {
 		protected void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
 			// The layout must be set before the findViewById calls below, or they return null and
-			// the casts and setText calls fail.
+			// the setText calls fail.
 			setContentView(R.layout.text);
 			// Keeps this screen in portrait; onConfigurationChanged repeats the same request.
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 			
-	        TextView affich=(TextView) findViewById(R.id.affich);
+	        TextView affich=findViewById(R.id.affich);
 	        // The whole article is one concatenated string; each "\n" starts a new paragraph and
 	        // each entry marked with "*" starts a new herb.
 	        affich.setText("تنتشر الأنفلونزا في فصل الشتاء و تسبب الشعور بالانزعاج لمعظمنا، التغيب عن العمل، و في الحالات الصعبة جدًا قد تنتهي حتى بوفاة المريض. لذلك تقوم المؤسسات الصحة في معظم الدول المتقدمة، بتطعيم السكان كل سنة بلقاح مضاد لأنواع الأنفلونزا المنتشرة في ذلك الموسم. و مع ذلك قد تكون هناك أنواع من فيروسات الأنفلونزا غير المشمولة في التطعيم، الأمر الذي يعرض الأشخاص للخطر، و خاصةً أولئك الذين يعانون من اعتلالات في جهاز المناعة، فهم بالتالي أكثر عرضة للإصابة بالمرض و ظهور مضاعفاته. لذلك يحتم علينا تعزيز جهاز المناعة لتقليل احتمال التقاط العدوى بفيروس الأنفلونزا.\n"
@@ -72,7 +72,7 @@ public class point8 extends Activity {
 		    
 		    // The banner is added to the adlayout container of the text layout; it must exist in
 		    // that layout or addView throws.
-		    LinearLayout layout = (LinearLayout) findViewById(R.id.adlayout);
+		    LinearLayout layout = findViewById(R.id.adlayout);
 		    layout.addView(adView);
 		    
 		    // Create an ad request. 

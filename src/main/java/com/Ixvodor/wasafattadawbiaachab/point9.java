@@ -47,7 +47,7 @@ private AdView adView ;
 	    adView.setAdSize(AdSize.SMART_BANNER);
 	    // R.layout.text must contain a LinearLayout with id adlayout. Without it this lookup
 	    // yields null and addView throws a NullPointerException.
-	    LinearLayout ab = (LinearLayout) this.findViewById(R.id.adlayout);
+	    LinearLayout ab = this.findViewById(R.id.adlayout);
 	    ab.addView(adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    // loadAd returns at once and the banner fills in later, so the view is attached to the
