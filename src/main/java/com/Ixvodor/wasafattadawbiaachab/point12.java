@@ -63,12 +63,12 @@ public class point12 extends Activity {
 		adView.loadAd(request);
 
 		// Show the shared interstitial if one is available
-		InterstitialAd mInterstitialAd = AdManager1.getAd();
+		InterstitialAd interstitial = AdManager1.getAd();
 
 		// The shared interstitial is shown only when one is returned; with null, the page shows
 		// just the banner.
-		if (mInterstitialAd != null) {
-			mInterstitialAd.show();
+		if (interstitial != null) {
+			interstitial.show();
 		}
 	}
 	

@@ -80,9 +80,9 @@ public class point17 extends Activity{
 
 	
 	@Override
-	public void onConfigurationChanged(Configuration mNewConfig) {
+	public void onConfigurationChanged(Configuration newConfig) {
 	// Activity requires this super call and throws if it is skipped.
-	super.onConfigurationChanged(mNewConfig);
+	super.onConfigurationChanged(newConfig);
 	
 	
 	// Reapplies the portrait lock after each configuration change delivered here.

@@ -26,10 +26,10 @@ public class point18 extends Activity {
 // Locks this screen to portrait; onConfigurationChanged applies the same lock again.
 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 						TextView
-								jep = findViewById(R.id.affich);
+								affich = findViewById(R.id.affich);
 										// The text is one compile-time constant; each "\n" ends a
 										// shown line, so list items must keep their trailing "\n".
-										String th="معظم الناس الذين يعانون من الصداع يختارون الدواء، لكن هناك الكثير من العلاجات الطبيعية مثل علاج الصداع بالأعشاب للتخفيف من الالام، \n" +
+										String article="معظم الناس الذين يعانون من الصداع يختارون الدواء، لكن هناك الكثير من العلاجات الطبيعية مثل علاج الصداع بالأعشاب للتخفيف من الالام، \n" +
 										"قبل إدخال الطب الحديث، استخدمت الثقافات في جميع أنحاء العالم بعض الأنواع من الأعشاب للتخفيف من صداع الرأس، منها الموضعي أو استعمال الروائح للقضاء منه.\n"+
 										"بشكل عام، يحدث الصداع نتيجة لمزيج من الإشارات العصبية المرسلة من الأوعية الدموية و العضلات في الرأس، و من مسببات هذه الأشارات:\n" +
 										"* أمراض مثل عدوى الجيوب الأنفية، نزلات البرد، حمى أو التهاب الحلق.\n" +
@@ -68,7 +68,7 @@ setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 										"الزيزفون و المعروف أيضا باسم شجرة الليمون، تستخدم لتهدئة الأعصاب و تخفيف القلق و التوتر و المشاكل الالتهابية.\n" +
 										"يستخدم شاي الزيزفون في الطب البديل الحديث لعلاج الصداع و الصداع النصفي.\n" +
 										"حاول استخدام المقترحات المقدمة لعلاج الصداع بالأعشاب وفق وصفة طبية.\n";
-						jep.setText(th);
+						affich.setText(article);
 						
 						// The banner is built in code, so the ad unit ID and size must be set
 						// before loadAd is called.

@@ -57,9 +57,9 @@ public class point19 extends Activity {
 		adView.loadAd(adRequest);
 		// AdManager1.getAd() may return null, so the interstitial is shown only when one is handed
 		// back; otherwise the screen opens with just the banner.
-		InterstitialAd interstitial2 = AdManager1.getAd();
-		if (interstitial2 != null) {
-			interstitial2.show();
+		InterstitialAd interstitial = AdManager1.getAd();
+		if (interstitial != null) {
+			interstitial.show();
 		}
 
 	}

@@ -26,11 +26,11 @@ import com.google.android.gms.ads.InterstitialAd;
 		// Portrait is requested right after the layout is set, and onConfigurationChanged requests
 		// it again.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		TextView m;
-		m=findViewById(R.id.affich);
+		TextView affich;
+		affich=findViewById(R.id.affich);
 		// setText replaces whatever text the layout gave the view. Later text must use append so
 		// that it follows this text. Paragraph breaks come from the "\n" inside the literal.
-		m.setText("يبلغ المعدل الطبيعي ضغط الدم أقل من 120/80 ملم زئبق، و يعرف مرض ارتفاع ضغط الدم بالقاتل الصامت،" +
+		affich.setText("يبلغ المعدل الطبيعي ضغط الدم أقل من 120/80 ملم زئبق، و يعرف مرض ارتفاع ضغط الدم بالقاتل الصامت،" +
 				" فهو لا يظهر أعراضا حتى يحدث ضررا كبيرًا في القلب. فعندما يرتفع ضغط دمك، يندفع الدم عبر الشرايين بقوة أكبر،" +
 				" الأمر الذي يزيد من الضغط على الأنسجة الرقيقة في الشرايين، و يضر بسلامة الأوعية الدموية." +
 				" \nو تجدر الإشارة إلى أن طبيبك المختص هو الشخص الوحيد المسؤول عن تحديد طريقة العلاج المناسبة لك، كما يجدر التنبيه بأن استخدام الأعشاب في علاج ارتفاع ضغط الدم لايزال قيد الدراسة و لم تعرف بعد جميع الاثار الجانبية لاستخدام الأعشاب كأسلوب علاجي." +
@@ -48,7 +48,7 @@ import com.google.android.gms.ads.InterstitialAd;
 				"\nأظهرت العديد من الدراسات، التي أجريت على القوارض، أن مستخلص الريحان يساهم في خفض مستوى ضغط الدم المرتفع." +
 				"\nمن السهل إدراج الريحان الطازج إلى نظامك الغذائي، فهو يزودك بالعديد من الفوائد، أضفه إلى المعكرونة، و الحساء، و السلطات و اليخنات.\n");
 		
-		m.append("- أعراض ارتفاع ضغط الدم :\nنادرًا ما قد تشعر بأعراض ارتفاع ضغط الدم، لكن عند ارتفاعه بشكل حاد، قد تظهر عليك بعض العلامات التي تستدعي الرعاية الطبية الفورية، تشمل ما يلي: الصداع، الغثيان، التقيؤ، الدوخة،عدم وضوح الرؤية أو ضعفها، نزيف في الأنف، خفقان في القلب، ضيق في التنفس.\n");
+		affich.append("- أعراض ارتفاع ضغط الدم :\nنادرًا ما قد تشعر بأعراض ارتفاع ضغط الدم، لكن عند ارتفاعه بشكل حاد، قد تظهر عليك بعض العلامات التي تستدعي الرعاية الطبية الفورية، تشمل ما يلي: الصداع، الغثيان، التقيؤ، الدوخة،عدم وضوح الرؤية أو ضعفها، نزيف في الأنف، خفقان في القلب، ضيق في التنفس.\n");
 		
 		// The unit id and size are both set before loadAd, because the banner cannot load without
 		// them.

@@ -47,8 +47,8 @@ private AdView adView ;
 	    adView.setAdSize(AdSize.SMART_BANNER);
 	    // R.layout.text must contain a LinearLayout with id adlayout. Without it this lookup
 	    // yields null and addView throws a NullPointerException.
-	    LinearLayout ab = this.findViewById(R.id.adlayout);
-	    ab.addView(adView);
+	    LinearLayout layout = this.findViewById(R.id.adlayout);
+	    layout.addView(adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    // loadAd returns at once and the banner fills in later, so the view is attached to the
 	    // layout first.
