@@ -50,7 +50,7 @@ public class point19 extends Activity {
 		adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		// SMART_BANNER matches the banner width to the screen width.
 		adView.setAdSize(AdSize.SMART_BANNER);
-		// R.id.adlayout must be a LinearLayout in R.layout.text, or this assignment fails at runtime.
+		// R.id.adlayout must be a LinearLayout in R.layout.text, or this assignment throws.
 		LinearLayout ad_layout = findViewById(R.id.adlayout);
 		ad_layout.addView(adView);
 		AdRequest adRequest = new AdRequest.Builder().build();

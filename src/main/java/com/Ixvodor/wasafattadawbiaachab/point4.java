@@ -91,8 +91,8 @@ adView = new AdView(this);
 adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 // SMART_BANNER matches the width of the screen, so the height of adlayout changes with the device.
 adView.setAdSize(AdSize.SMART_BANNER);
-// The banner container must be a LinearLayout; any other view type under adlayout makes this assignment
-// throw ClassCastException.
+// The banner container must be a LinearLayout; any other view type under adlayout makes this
+// assignment throw ClassCastException.
 LinearLayout layout = findViewById(R.id.adlayout);
 // The banner is attached to the layout before it loads, so it can fill in place when the request
 // completes.

@@ -64,7 +64,7 @@ public class point6 extends Activity {
 		adView.setAdSize(AdSize.SMART_BANNER);
 		// Add the AdView to the view hierarchy.
 		LinearLayout layout = findViewById(R.id.adlayout);
-		// The assignment fails with ClassCastException if adlayout is changed to another layout type.
+		// The assignment fails with ClassCastException if adlayout becomes another layout type.
 		layout.addView(adView);
 		
 		// Initiate a generic request to load it with an ad.
